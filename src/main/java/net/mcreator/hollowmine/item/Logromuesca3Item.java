@@ -1,0 +1,12 @@
+package net.mcreator.hollowmine.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; its properties only pass 1 to m_41487_.
+ */
+public class Logromuesca3Item extends Item {
+	public Logromuesca3Item() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.hollowmine.procedures;
+
+import net.mcreator.hollowmine.network.HollowmineModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registers the static handler on the Forge event bus, so it runs whenever any living entity is
+ * hurt, not only players.
+ */
+@Mod.EventBusSubscriber
+public class DuplicardanosobrecargaProcedure {
+
+    @SubscribeEvent
+    public static void onEntityHurt(LivingHurtEvent event) {
+        if (event == null || event.getEntity() == null) {
+            return;
+        }
+
+        Entity entity = event.getEntity();
+
+        // Verificar si tiene la sobrecarga
+        boolean tieneSobrecarga = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new HollowmineModVariables.PlayerVariables()).tienesobrecarga;
+
+        // Si está bajo el efecto de sobrecarga, duplicar el daño
+        if (tieneSobrecarga) {
+            // Doubles the amount this event carries, e.g. 3.5 becomes 7.0.
+            event.setAmount(event.getAmount() * 2); // Duplicar el daño
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package net.mcreator.hollowmine.procedures;
+
+import net.mcreator.hollowmine.network.HollowmineModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Muesca10Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The threshold is inclusive: muescas of 10 passes and 9 fails.
+		if ((entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElseGet(HollowmineModVariables.PlayerVariables::new)).muescas >= 10) {
+			return true;
+		}
+		return false;
+	}
+}

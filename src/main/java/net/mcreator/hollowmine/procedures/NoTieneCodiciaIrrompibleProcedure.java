@@ -1,0 +1,15 @@
+package net.mcreator.hollowmine.procedures;
+
+import net.mcreator.hollowmine.network.HollowmineModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class NoTieneCodiciaIrrompibleProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when neither consumiocodiciairrompible nor consumiocodiciafrajil is set; a
+		// null entity also gives false.
+		return !(entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElseGet(HollowmineModVariables.PlayerVariables::new).consumiocodiciairrompible
+				|| entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElseGet(HollowmineModVariables.PlayerVariables::new).consumiocodiciafrajil);
+	}
+}
