@@ -9,7 +9,7 @@ public class AlmadelmonarcainfoProcedure {
 			return false;
 		// True only when infoamuletos is exactly 11; an entity without the capability is checked
 		// against default PlayerVariables.
-		if ((entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null)
 				.orElse(new HollowmineModVariables.PlayerVariables())).infoamuletos == 11.0) {
 			return true;
 		}

@@ -4,13 +4,11 @@ import net.mcreator.hollowmine.network.HollowmineModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registers the static handler on the Forge event bus, so it runs whenever any living entity is
- * hurt, not only players.
+ * Not subscribed: DuplicaradanosobrecargaProcedure already doubles an overcharmed player's damage,
+ * and both together made it x4.
  */
-@Mod.EventBusSubscriber
 public class DuplicardanosobrecargaProcedure {
 
     @SubscribeEvent
@@ -22,7 +20,7 @@ public class DuplicardanosobrecargaProcedure {
         Entity entity = event.getEntity();
 
         // Verificar si tiene la sobrecarga
-        boolean tieneSobrecarga = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        boolean tieneSobrecarga = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null)
                 .orElse(new HollowmineModVariables.PlayerVariables()).tienesobrecarga;
 
         // Si está bajo el efecto de sobrecarga, duplicar el daño

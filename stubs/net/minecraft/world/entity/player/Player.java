@@ -1,0 +1,42 @@
+// Stand-in of the game (Minecraft 1.20.1 / Forge 47) for running hollowmine; not the game itself.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+
+	protected Player(Level level) {
+		super(EntityType.f_20532_, level);
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	@Override
+	public Component m_7755_() {
+		return Component.m_237113_("Jugador");
+	}
+
+	/** A message on the player's screen; the client shows it, here it is recorded. */
+	public void m_5661_(Component message, boolean actionBar) {
+		standin.Log.add((actionBar ? "action bar: " : "chat: ") + message.getString());
+	}
+
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+}
