@@ -26,6 +26,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * Loads the mods as Forge does on a client: reads each META-INF/mods.toml, constructs the @Mod
@@ -81,6 +82,9 @@ public class ModLoader {
 		} catch (URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException(e instanceof InvocationTargetException i ? i.getCause() : e);
 		}
+		net.minecraftforge.registries.ForgeRegistries.BLOCKS.getClass();
+		for (SimpleRegistry<?> registry : List.copyOf(SimpleRegistry.ALL))
+			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());

@@ -1,7 +1,9 @@
 // Stand-in of the game (Minecraft 1.20.1 / Forge 47) for running hollowmine; not the game itself.
 package standin;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -15,9 +17,22 @@ public class SimpleRegistry<V> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Function<ResourceLocation, V> vanilla;
 
+	/** Every registry, in the order it was made, which is the order RegisterEvent fills them. */
+	public static final List<SimpleRegistry<?>> ALL = new ArrayList<>();
+
 	public SimpleRegistry(String name, Function<ResourceLocation, V> vanilla) {
 		this.name = name;
 		this.vanilla = vanilla;
+		ALL.add(this);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <V> SimpleRegistry<V> named(String name) {
+		net.minecraftforge.registries.ForgeRegistries.BLOCKS.getClass();
+		for (SimpleRegistry<?> registry : ALL)
+			if (registry.name.equals(name))
+				return (SimpleRegistry<V>) registry;
+		return new SimpleRegistry<>(name, null);
 	}
 
 	public String name() {
