@@ -25,6 +25,8 @@ public class Console {
 			"relog          the player leaves and joins again", //
 			"vars [NAME..]  the player's variables, server and client", //
 			"status         health, effects, position, advancements, inventory", //
+			"trades         the Geo merchant's offers by level", //
+			"buy N          buy offer N with what the inventory holds", //
 			"help           this list");
 	public final Game game;
 
@@ -69,6 +71,8 @@ public class Console {
 				}
 				case "vars" -> vars(Arrays.asList(words).subList(1, words.length));
 				case "status" -> status();
+				case "trades" -> game.merchants.list();
+				case "buy" -> game.merchants.buy(game.player, Integer.parseInt(words[1])) + "\n";
 				case "help" -> HELP + "\n";
 				default -> "unknown command: " + words[0] + " (help lists them)\n";
 			};

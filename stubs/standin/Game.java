@@ -21,11 +21,13 @@ public class Game {
 	public final ServerLevel level = server.m_129783_();
 	public final Minecraft client = new Minecraft();
 	public ServerPlayer player;
+	public Merchants merchants;
 
 	public static Game start() {
 		ModLoader.load();
 		Network.clear();
 		Game game = new Game();
+		game.merchants = new Merchants(game.level.f_46441_);
 		game.login(null);
 		return game;
 	}
