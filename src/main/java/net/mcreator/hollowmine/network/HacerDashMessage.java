@@ -1,0 +1,65 @@
+package net.mcreator.hollowmine.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.hollowmine.HollowmineMod;
+import net.mcreator.hollowmine.procedures.DashProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Key G: dash on the ground with Capa de ala de polilla equipped.
+ * Sent by HollowmineModKeyMappings on the key press; the client also calls pressAction itself
+ * with its own player.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class HacerDashMessage {
+	int type, pressedms;
+
+	public HacerDashMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public HacerDashMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(HacerDashMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(HacerDashMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		// Runs on the server thread, with the player who sent the packet.
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * type 0 is the press; pressedms is unused.
+	 */
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		if (type == 0) {
+			DashProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		HollowmineMod.addNetworkMessage(HacerDashMessage.class, HacerDashMessage::buffer, HacerDashMessage::new, HacerDashMessage::handler);
+	}
+}
