@@ -1,0 +1,14 @@
+package net.mcreator.hollowmine.procedures;
+
+import net.mcreator.hollowmine.network.HollowmineModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Alma4vvvProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElseGet(HollowmineModVariables.PlayerVariables::new).vasijas >= 3
+				&& entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElseGet(HollowmineModVariables.PlayerVariables::new).alma >= 40
+				&& entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElseGet(HollowmineModVariables.PlayerVariables::new).alma < 42;
+	}
+}
