@@ -25,6 +25,12 @@ public class Console {
 			"relog          the player leaves and joins again", //
 			"vars [NAME..]  the player's variables, server and client", //
 			"status         health, effects, position, advancements, inventory", //
+			"key NAME       press the key of a mapping (usar_hechizo, veroverlay, abrir_gui, doblesalto, hacer_dash)", //
+			"sneak on|off   crouch or stand up", //
+			"jump           press Space (jumps on the ground)", //
+			"click X Y      click the open screen at X, Y", //
+			"esc            press Esc on the open screen", //
+			"render         what a frame draws: the HUD, the open screen", //
 			"help           this list");
 	public final Game game;
 
@@ -69,6 +75,18 @@ public class Console {
 				}
 				case "vars" -> vars(Arrays.asList(words).subList(1, words.length));
 				case "status" -> status();
+				case "key" -> Screens.key(game, words[1]);
+				case "sneak" -> {
+					Screens.sneak(game, words[1].equals("on"));
+					yield "";
+				}
+				case "jump" -> {
+					Screens.press(game, Screens.SPACE);
+					yield "";
+				}
+				case "click" -> Screens.click(game, Integer.parseInt(words[1]), Integer.parseInt(words[2]));
+				case "esc" -> Screens.esc(game);
+				case "render" -> Screens.render(game);
 				case "help" -> HELP + "\n";
 				default -> "unknown command: " + words[0] + " (help lists them)\n";
 			};

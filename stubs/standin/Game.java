@@ -55,8 +55,9 @@ public class Game {
 		client.f_91074_ = local;
 	}
 
-	/** One game tick: the server, its packets to the client, the client, its packets to the server. */
+	/** One game tick: the client's input packets, the server, its packets to the client, the client (its screen too), its packets to the server. */
 	public void tick() {
+		Network.deliverToServer(player);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		level.tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
@@ -68,6 +69,8 @@ public class Game {
 		});
 		Network.deliverToClient();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (client.f_91080_ != null)
+			client.f_91080_.m_86600_();
 		client.f_91073_.tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		Network.deliverToServer(player);

@@ -88,6 +88,7 @@ public class ModLoader {
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new net.minecraftforge.client.event.RegisterKeyMappingsEvent());
 	}
 
 	private static List<Class<?>> classes(Path root) throws IOException, ClassNotFoundException {

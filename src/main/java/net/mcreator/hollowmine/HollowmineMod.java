@@ -4,6 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.hollowmine.init.HollowmineModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -25,6 +26,7 @@ public class HollowmineMod {
 
 	public HollowmineMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		HollowmineModMenus.REGISTRY.register(bus);
 	}
 
 	/**
