@@ -11,6 +11,11 @@ public class LocalPlayer extends Player {
 		super(level);
 	}
 
+	/** The server moves the player and sends the client its position each tick, so this one stays put. */
+	@Override
+	public void m_8107_() {
+	}
+
 	/** Tells the server the menu is closed, and closes the screen here. */
 	@Override
 	public void m_6915_() {
