@@ -25,6 +25,12 @@ public class Console {
 			"relog          the player leaves and joins again", //
 			"vars [NAME..]  the player's variables, server and client", //
 			"status         health, effects, position, advancements, inventory", //
+			"spawn ENTITY   a mob near the player (e.g. spawn vengamosca)", //
+			"attack         the player hits the nearest mob", //
+			"give ITEM [N]  N of the item into the inventory, held in hand", //
+			"use            right-click with the item in hand", //
+			"tab            the creative tabs' entries in order", //
+			"render         each mob the client sees: texture, animations", //
 			"help           this list");
 	public final Game game;
 
@@ -69,6 +75,12 @@ public class Console {
 				}
 				case "vars" -> vars(Arrays.asList(words).subList(1, words.length));
 				case "status" -> status();
+				case "spawn" -> MobsAndItems.spawn(game, words[1]);
+				case "attack" -> MobsAndItems.attack(game);
+				case "give" -> MobsAndItems.give(game, words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1);
+				case "use" -> MobsAndItems.use(game);
+				case "tab" -> MobsAndItems.tabs();
+				case "render" -> MobsAndItems.render(game);
 				case "help" -> HELP + "\n";
 				default -> "unknown command: " + words[0] + " (help lists them)\n";
 			};

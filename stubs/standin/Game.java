@@ -21,6 +21,7 @@ public class Game {
 	public final ServerLevel level = server.m_129783_();
 	public final Minecraft client = new Minecraft();
 	public ServerPlayer player;
+	private final EntityTracker tracker = new EntityTracker();
 
 	public static Game start() {
 		ModLoader.load();
@@ -36,6 +37,7 @@ public class Game {
 
 	private void login(CompoundTag saved) {
 		client.f_91073_ = new ClientLevel();
+		tracker.clear();
 		player = new ServerPlayer(server, level);
 		player.m_6034_(0, Level.GROUND, 0);
 		if (saved != null)
@@ -61,6 +63,7 @@ public class Game {
 		level.tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		ServerPlayer p = player;
+		tracker.tick(level, p, client);
 		Network.toClient(p, () -> {
 			clientPlayer().m_6034_(p.m_20185_(), p.m_20186_(), p.m_20189_());
 			clientPlayer().m_20256_(p.m_20184_());

@@ -86,8 +86,10 @@ public class ModLoader {
 		for (SimpleRegistry<?> registry : List.copyOf(SimpleRegistry.ALL))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		Renderers.load(modBus);
 	}
 
 	private static List<Class<?>> classes(Path root) throws IOException, ClassNotFoundException {

@@ -9,6 +9,8 @@ import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -29,6 +31,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health;
 	private boolean dead;
+	@Nullable
+	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -90,6 +95,14 @@ public abstract class LivingEntity extends Entity {
 		return effects.values();
 	}
 
+	/** The stack held in that hand; only players hold anything here. */
+	public ItemStack m_21120_(InteractionHand hand) {
+		return ItemStack.f_41583_;
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+	}
+
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
@@ -105,6 +118,10 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(hurt))
 			return false;
 		amount = hurt.getAmount();
+		if (source.m_7639_() instanceof LivingEntity attacker) {
+			lastHurtByMob = attacker;
+			lastHurtByMobTimestamp = f_19797_;
+		}
 		double armor = attributes.containsKey(Attributes.f_22284_) ? m_21133_(Attributes.f_22284_) : 0;
 		amount = amount * (1 - (float) Math.min(20, Math.max(armor / 5, armor - amount / 2)) / 25);
 		if (amount > 0) {
@@ -140,6 +157,15 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	protected SoundEvent m_5592_() {
 		return null;
+	}
+
+	@Nullable
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	public int m_21213_() {
+		return lastHurtByMobTimestamp;
 	}
 
 	public boolean m_7327_(Entity target) {

@@ -24,6 +24,8 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private Difficulty difficulty = Difficulty.NORMAL;
+	/** The sky's light on the surface: 15 by day, 0 at night; under the ground it is dark. */
+	public int skyLight = 15;
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -45,6 +47,18 @@ public abstract class Level implements LevelAccessor {
 
 	public RandomSource m_213780_() {
 		return f_46441_;
+	}
+
+	public int m_46803_(BlockPos pos) {
+		return pos.m_123342_() >= GROUND ? skyLight : 0;
+	}
+
+	@Nullable
+	public Entity m_6815_(int id) {
+		for (Entity entity : entities)
+			if (entity.m_19879_() == id)
+				return entity;
+		return null;
 	}
 
 	public List<Entity> entities() {

@@ -4,6 +4,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.hollowmine.init.HollowmineModBlocks;
+import net.mcreator.hollowmine.init.HollowmineModEntities;
+import net.mcreator.hollowmine.init.HollowmineModItems;
+import net.mcreator.hollowmine.init.HollowmineModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -25,6 +29,10 @@ public class HollowmineMod {
 
 	public HollowmineMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		HollowmineModBlocks.REGISTRY.register(bus);
+		HollowmineModItems.REGISTRY.register(bus);
+		HollowmineModEntities.REGISTRY.register(bus);
+		HollowmineModTabs.REGISTRY.register(bus);
 	}
 
 	/**

@@ -2,6 +2,8 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
@@ -21,6 +23,28 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	/** The main hand holds the selected hotbar slot; the off hand is not kept. */
+	@Override
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.f_35974_.set(inventory.f_35977_, stack);
+	}
+
+	/** A hit with the bare hand: the player's attack damage, as a player attack. */
+	public void m_5706_(net.minecraft.world.entity.Entity target) {
+		target.m_6469_(new net.minecraft.world.damagesource.DamageSource("player", this, this), (float) m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_));
+	}
+
+	@Override
+	public float m_20192_() {
+		return 1.62f;
 	}
 
 	@Override

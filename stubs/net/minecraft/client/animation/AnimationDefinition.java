@@ -1,0 +1,38 @@
+// Stand-in of the game (Minecraft 1.20.1 / Forge 47) for running hollowmine; not the game itself.
+package net.minecraft.client.animation;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** An animation: its length in seconds, whether it loops, and the channels of each bone by name. */
+public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+	public static class Builder {
+		private final float length;
+		private boolean looping;
+		private final Map<String, List<AnimationChannel>> bones = new LinkedHashMap<>();
+
+		private Builder(float length) {
+			this.length = length;
+		}
+
+		public static Builder m_232275_(float lengthInSeconds) {
+			return new Builder(lengthInSeconds);
+		}
+
+		public Builder m_232274_() {
+			looping = true;
+			return this;
+		}
+
+		public Builder m_232279_(String bone, AnimationChannel channel) {
+			bones.computeIfAbsent(bone, b -> new ArrayList<>()).add(channel);
+			return this;
+		}
+
+		public AnimationDefinition m_232278_() {
+			return new AnimationDefinition(length, looping, bones);
+		}
+	}
+}

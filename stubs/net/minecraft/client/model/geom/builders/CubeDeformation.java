@@ -1,0 +1,5 @@
+// Stand-in of the game (Minecraft 1.20.1 / Forge 47) for running hollowmine; not the game itself.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}

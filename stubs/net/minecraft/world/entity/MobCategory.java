@@ -1,0 +1,6 @@
+// Stand-in of the game (Minecraft 1.20.1 / Forge 47) for running hollowmine; not the game itself.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, MISC
+}

@@ -1,0 +1,40 @@
+// Stand-in of the game (Minecraft 1.20.1 / Forge 47) for running hollowmine; not the game itself.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import net.minecraft.world.entity.Mob;
+
+/** Now and then (2% a tick) looks toward a random direction for 20 to 39 ticks. */
+public class RandomLookAroundGoal extends Goal {
+	private final Mob mob;
+	private float yaw;
+	private int lookTime;
+
+	public RandomLookAroundGoal(Mob mob) {
+		this.mob = mob;
+		m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return mob.m_217043_().m_188501_() < 0.02f;
+	}
+
+	@Override
+	public boolean m_8045_() {
+		return lookTime >= 0;
+	}
+
+	@Override
+	public void m_8056_() {
+		yaw = mob.m_217043_().m_188501_() * 360 - 180;
+		lookTime = 20 + mob.m_217043_().m_188503_(20);
+	}
+
+	@Override
+	public void m_8037_() {
+		lookTime--;
+		mob.yRot = yaw;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the game (Minecraft 1.20.1 / Forge 47) for running hollowmine; not the game itself.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}
