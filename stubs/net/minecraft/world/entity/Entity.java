@@ -15,7 +15,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraft.world.level.Level;
@@ -133,14 +132,22 @@ public abstract class Entity implements ICapabilityProvider {
 		return new PlayMessages.SpawnEntity(this);
 	}
 
-	/** Drops the stack as an item entity where this entity is. */
-	@Nullable
-	public ItemEntity m_19983_(ItemStack stack) {
+	/**
+	 * Drops the stack here. The stand-in keeps no items on the ground: the nearest living player
+	 * picks it up at once, as far as the inventory has room; the rest is lost.
+	 */
+	public void m_19983_(ItemStack stack) {
 		if (stack.m_41619_() || level.m_5776_())
-			return null;
-		ItemEntity item = new ItemEntity(level, x, y, z, stack);
-		level.m_7967_(item);
-		return item;
+			return;
+		net.minecraft.world.entity.player.Player nearest = null;
+		for (Entity entity : level.entities())
+			if (entity instanceof net.minecraft.world.entity.player.Player player && player.m_6084_() && (nearest == null || m_20280_(player) < m_20280_(nearest)))
+				nearest = player;
+		String item = stack.toString();
+		if (nearest != null && nearest.m_150109_().m_36054_(stack))
+			standin.Log.add(nearest.m_7755_().getString() + " picks up " + item);
+		else
+			standin.Log.add(item + " dropped and lost");
 	}
 
 	public Vec3 m_20184_() {

@@ -12,7 +12,6 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>("minecraft:player", 0.6f, 1.8f);
-	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>("minecraft:item", 0.25f, 0.25f);
 	private final String id;
 	private final float width, height;
 	private final EntityFactory<T> factory;
