@@ -30,9 +30,14 @@ public class Console {
 			"jump           press Space (jumps on the ground)", //
 			"click X Y      click the open screen at X, Y", //
 			"esc            press Esc on the open screen", //
-			"render         what a frame draws: the HUD, the open screen", //
+			"render         what a frame draws: the HUD, the open screen, the mobs", //
 			"trades         the Geo merchant's offers by level", //
 			"buy N          buy offer N with what the inventory holds", //
+			"spawn ENTITY   a mob near the player (e.g. spawn vengamosca)", //
+			"attack         the player hits the nearest mob", //
+			"give ITEM [N]  N of the item into the inventory, held in hand", //
+			"use            right-click with the item in hand", //
+			"tab            the creative tabs' entries in order", //
 			"help           this list");
 	public final Game game;
 
@@ -88,9 +93,14 @@ public class Console {
 				}
 				case "click" -> Screens.click(game, Integer.parseInt(words[1]), Integer.parseInt(words[2]));
 				case "esc" -> Screens.esc(game);
-				case "render" -> Screens.render(game);
+				case "render" -> Screens.render(game) + MobsAndItems.render(game);
 				case "trades" -> game.merchants.list();
 				case "buy" -> game.merchants.buy(game.player, Integer.parseInt(words[1])) + "\n";
+				case "spawn" -> MobsAndItems.spawn(game, words[1]);
+				case "attack" -> MobsAndItems.attack(game);
+				case "give" -> MobsAndItems.give(game, words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1);
+				case "use" -> MobsAndItems.use(game);
+				case "tab" -> MobsAndItems.tabs();
 				case "help" -> HELP + "\n";
 				default -> "unknown command: " + words[0] + " (help lists them)\n";
 			};

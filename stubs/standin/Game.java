@@ -22,6 +22,7 @@ public class Game {
 	public final Minecraft client = new Minecraft();
 	public ServerPlayer player;
 	public Merchants merchants;
+	private final EntityTracker tracker = new EntityTracker();
 
 	public static Game start() {
 		ModLoader.load();
@@ -38,6 +39,7 @@ public class Game {
 
 	private void login(CompoundTag saved) {
 		client.f_91073_ = new ClientLevel();
+		tracker.clear();
 		player = new ServerPlayer(server, level);
 		player.m_6034_(0, Level.GROUND, 0);
 		if (saved != null)
@@ -64,6 +66,7 @@ public class Game {
 		level.tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		ServerPlayer p = player;
+		tracker.tick(level, p, client);
 		Network.toClient(p, () -> {
 			clientPlayer().m_6034_(p.m_20185_(), p.m_20186_(), p.m_20189_());
 			clientPlayer().m_20256_(p.m_20184_());
