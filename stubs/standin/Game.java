@@ -42,6 +42,7 @@ public class Game {
 		tracker.clear();
 		player = new ServerPlayer(server, level);
 		player.m_6034_(0, Level.GROUND, 0);
+		player.m_6853_(true);
 		if (saved != null)
 			player.m_20258_(saved);
 		level.m_7967_(player);

@@ -77,7 +77,12 @@ public class Merchants {
 		take(inventory, offer.m_45364_());
 		inventory.m_36054_(new ItemStack(offer.m_45368_().m_41720_(), offer.m_45368_().m_41613_()));
 		offer.m_45374_();
-		return "bought " + offer.m_45368_();
+		for (int i = 0; i < inventory.f_35974_.size(); i++)
+			if (inventory.f_35974_.get(i).m_41720_() == offer.m_45368_().m_41720_()) {
+				inventory.f_35977_ = i;
+				break;
+			}
+		return "bought " + offer.m_45368_() + ", held in hand";
 	}
 
 	private static boolean has(Inventory inventory, ItemStack a, ItemStack b) {

@@ -9,6 +9,7 @@ import net.mcreator.hollowmine.init.HollowmineModBlocks;
 import net.mcreator.hollowmine.init.HollowmineModEntities;
 import net.mcreator.hollowmine.init.HollowmineModItems;
 import net.mcreator.hollowmine.init.HollowmineModTabs;
+import net.mcreator.hollowmine.init.HollowmineModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -35,6 +36,8 @@ public class HollowmineMod {
 		HollowmineModItems.REGISTRY.register(bus);
 		HollowmineModEntities.REGISTRY.register(bus);
 		HollowmineModTabs.REGISTRY.register(bus);
+		HollowmineModVillagerProfessions.POI_TYPES.register(bus);
+		HollowmineModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 
 	/**
