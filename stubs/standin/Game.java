@@ -80,22 +80,27 @@ public class Game {
 		client.f_91073_.tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		Network.deliverToServer(player);
+		respawnIfDead();
 	}
 
+	/** Damage that bypasses the hit cooldown, so each command lands in full. */
 	public boolean hurt(float amount) {
-		return player.m_6469_(new DamageSource("generic", null, null), amount);
+		boolean hurt = player.m_6469_(new DamageSource("generic", null, null, true), amount);
+		respawnIfDead();
+		return hurt;
 	}
 
 	/** The player dies and respawns, unless a death handler kept it alive. */
 	public void die() {
 		player.m_21153_(0);
 		player.m_6667_(new DamageSource("genericKill", null, null));
-		if (player.m_21224_())
-			respawn();
+		respawnIfDead();
 	}
 
-	/** A new player entity replaces the dead one (this world keeps inventories on death). */
-	private void respawn() {
+	/** A new player entity replaces the dead one, as the client's respawn button asks (this world keeps inventories on death). */
+	private void respawnIfDead() {
+		if (!player.m_21224_())
+			return;
 		ServerPlayer old = player;
 		old.m_146870_();
 		level.entities().remove(old);

@@ -47,8 +47,9 @@ public class MobsAndItems {
 		Mob target = game.level.entities().stream().filter(e -> e instanceof Mob && e.m_6084_()).map(e -> (Mob) e).min(Comparator.comparingDouble(p::m_20280_)).orElse(null);
 		if (target == null)
 			return "no mob to hit\n";
+		float health = target.m_21223_();
 		p.m_5706_(target);
-		return (target.m_6084_() ? "hit " : "killed ") + describe(target) + "\n";
+		return (!target.m_6084_() ? "killed " : target.m_21223_() < health ? "hit " : "no damage, within its hit cooldown: ") + describe(target) + "\n";
 	}
 
 	/** N of the item into the inventory; the player then holds the first stack of it. */

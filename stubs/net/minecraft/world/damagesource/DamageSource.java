@@ -9,11 +9,22 @@ public class DamageSource {
 	private final String msgId;
 	private final Entity directEntity;
 	private final Entity causingEntity;
+	private final boolean bypassesCooldown;
 
 	public DamageSource(String msgId, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
+		this(msgId, directEntity, causingEntity, false);
+	}
+
+	/** A source that bypasses the cooldown lands in full even right after another hit. */
+	public DamageSource(String msgId, @Nullable Entity directEntity, @Nullable Entity causingEntity, boolean bypassesCooldown) {
 		this.msgId = msgId;
 		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
+		this.bypassesCooldown = bypassesCooldown;
+	}
+
+	public boolean bypassesCooldown() {
+		return bypassesCooldown;
 	}
 
 	public String m_19385_() {

@@ -30,6 +30,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health;
+	public int f_19802_;
+	protected float f_20898_;
 	private boolean dead;
 	@Nullable
 	private LivingEntity lastHurtByMob;
@@ -107,14 +109,22 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
-	/** Forge's order: LivingAttackEvent, LivingHurtEvent (amount may change), armor, LivingDamageEvent, health, death. */
+	/** Forge's order: LivingAttackEvent, the hit cooldown, LivingHurtEvent (amount may change), armor, LivingDamageEvent, health, death. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_() || m_213877_())
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
-		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
+		// For 10 ticks after a hit only what a stronger hit adds lands.
+		boolean cooldown = f_19802_ > 10 && !source.bypassesCooldown();
+		if (cooldown && amount <= f_20898_)
+			return false;
+		float dealt = cooldown ? amount - f_20898_ : amount;
+		f_20898_ = amount;
+		if (!cooldown)
+			f_19802_ = 20;
+		LivingHurtEvent hurt = new LivingHurtEvent(this, source, dealt);
 		if (MinecraftForge.EVENT_BUS.post(hurt))
 			return false;
 		amount = hurt.getAmount();
@@ -189,6 +199,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		effects.values().removeIf(effect -> !effect.tick());
 	}
 

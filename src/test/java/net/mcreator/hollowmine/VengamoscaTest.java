@@ -43,8 +43,10 @@ class VengamoscaTest {
 		attackAnimation |= fly(game.client.f_91073_).animationState1.m_216984_();
 		assertTrue(attackAnimation, "the client plays the attack while in reach");
 		assertTrue(console.run("render").contains("animationState0 running"));
-		for (int i = 0; i < 25; i++)
+		for (int i = 0; i < 25; i++) {
 			console.run("attack");
+			console.run("tick 10");
+		}
 		assertFalse(fly.m_6084_());
 		console.run("tick 25");
 		assertEquals(1, game.player.m_150109_().m_18947_(HollowmineModItems.GEO.get()));
