@@ -70,6 +70,25 @@ class ScreensTest {
 	}
 
 	@Test
+	void lifebloodButtonGivesHeartsThatAbsorbThenRecharge() {
+		vars.consumiocorazondesaviavida = true;
+		owned();
+		run("key abrir_gui", "tick", "click 150 175", "tick");
+		assertTrue(run("render").contains("button \"Activar\" at 267,201"));
+		run("click 290 210", "tick 2");
+		assertEquals(4, vars.corazonesdesabiavida);
+		assertEquals(2, vars.muescasquetienepuesto);
+		run("hurt 2");
+		assertEquals(20, game.player.m_21223_());
+		run("tick 1800");
+		assertEquals(0, vars.corazonesdesabiavida);
+		assertFalse(vars.tienecorazondesaviavida);
+		assertEquals(0, vars.muescasquetienepuesto, "the notches come back");
+		assertTrue(vars.tiemporecargacorazondesaviavida > 0);
+		assertFalse(run("render").contains("button \"Activar\""), "no button while it recharges");
+	}
+
+	@Test
 	void arrowsSwitchScreensAndClosingTheMenuClearsItsInfo() {
 		run("key abrir_gui", "tick", "click 415 110", "tick");
 		assertTrue(game.client.f_91080_ instanceof MenuGUIScreen);
