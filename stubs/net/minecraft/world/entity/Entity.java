@@ -254,14 +254,11 @@ public abstract class Entity implements ICapabilityProvider {
 	/** Moves by the motion, with gravity, and lands on the level's flat ground. */
 	public void move() {
 		double nx = x + deltaMovement.f_82479_, ny = y + deltaMovement.f_82480_, nz = z + deltaMovement.f_82481_;
-		double fall = y - ny;
 		boolean landed = ny <= Level.GROUND;
 		if (landed) {
 			ny = Level.GROUND;
 			deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
 		}
-		if (landed && !onGround && fall > 0)
-			m_142535_((float) (Level.GROUND_FALL_START - ny), 1, null);
 		m_6034_(nx, ny, nz);
 		onGround = landed;
 		double friction = onGround ? 0.546 : 0.91;

@@ -19,7 +19,6 @@ import standin.Log;
 /** A flat world: the ground is at GROUND everywhere; entities tick in the order they were added. */
 public abstract class Level implements LevelAccessor {
 	public static final double GROUND = 64;
-	public static final double GROUND_FALL_START = GROUND;
 	private final boolean isClientSide;
 	protected final List<Entity> entities = new ArrayList<>();
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
