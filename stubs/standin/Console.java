@@ -36,7 +36,7 @@ public class Console {
 			"spawn ENTITY   a mob near the player (e.g. spawn vengamosca)", //
 			"attack         the player hits the nearest mob", //
 			"give ITEM [N]  N of the item into the inventory, held in hand", //
-			"use            right-click with the item in hand", //
+			"use            right-click with the item in hand, on the ground in front, then in the air", //
 			"tab            the creative tabs' entries in order", //
 			"help           this list");
 	public final Game game;

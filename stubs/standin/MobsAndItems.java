@@ -13,9 +13,12 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
@@ -24,6 +27,9 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -68,12 +74,20 @@ public class MobsAndItems {
 		return "gave " + (count - stack.m_41613_()) + " " + item + ", in hand: " + game.player.m_21120_(InteractionHand.MAIN_HAND) + "\n";
 	}
 
-	/** Right-click with the main hand's item: the server uses it and keeps the stack it gives back. */
+	/**
+	 * Right-click with the main hand's item while looking at the ground in front of the player: the
+	 * server uses it on the top of that block; when that passes, in the air, keeping the stack it gives back.
+	 */
 	public static String use(Game game) {
 		ServerPlayer p = game.player;
 		ItemStack held = p.m_21120_(InteractionHand.MAIN_HAND);
 		if (held.m_41619_())
 			return "nothing in hand\n";
+		Vec3 look = p.m_20154_();
+		BlockPos ground = BlockPos.m_274561_(p.m_20185_() + look.f_82479_, Level.GROUND - 1, p.m_20189_() + look.f_82481_);
+		InteractionResult onBlock = held.m_41720_().m_6225_(new UseOnContext(p, InteractionHand.MAIN_HAND, ground, Direction.UP));
+		if (onBlock != InteractionResult.PASS)
+			return onBlock + " on " + ground + ", in hand: " + p.m_21120_(InteractionHand.MAIN_HAND) + "\n";
 		InteractionResultHolder<ItemStack> result = held.m_41720_().m_7203_(game.level, p, InteractionHand.MAIN_HAND);
 		p.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 		return result.m_19089_() + ", in hand: " + p.m_21120_(InteractionHand.MAIN_HAND) + "\n";

@@ -75,11 +75,16 @@ class ItemsTest {
 	}
 
 	@Test
-	void theTabListsItsTwentyNineEntriesInOrder() {
-		String tab = new Console(Game.start()).run("tab");
+	void theTabListsItsTwentyNineEntriesInOrderAndTheEggSpawnsTheFly() {
+		Game game = Game.start();
+		Console console = new Console(game);
+		String tab = console.run("tab");
 		assertTrue(tab.startsWith("hollowmine:hollow_mine \"Hollow Mine\" icon 1 hollowmine:almadelmonarca, 29 entries:\n  1 hollowmine:devora_almas\n"), tab);
 		assertTrue(tab.contains(" 23 hollowmine:geo_merchants_working_table\n 24 hollowmine:geo_ore\n"));
 		assertTrue(tab.endsWith(" 28 hollowmine:vengamosca_spawn_egg\n 29 hollowmine:capa_de_ala_de_polilla\n"));
+		assertEquals("CONSUME on [0, 63, 1], in hand: 0 hollowmine:vengamosca_spawn_egg\n", use(console, "vengamosca_spawn_egg"));
+		console.run("tick 1");
+		assertTrue(console.run("render").contains("hollowmine:vengamosca #"));
 	}
 
 	@Test
