@@ -21,7 +21,7 @@ public class Console {
 	static final String HELP = String.join("\n", //
 			"tick [N]       run N game ticks (default 1)", //
 			"hurt N         the player takes N damage", //
-			"die            the player dies and respawns", //
+			"die            the player dies, is ticked through its 20 ticks of dying and respawns", //
 			"relog          the player leaves and joins again", //
 			"vars [NAME..]  the player's variables, server and client", //
 			"status         health, effects, position, advancements, inventory", //
@@ -69,6 +69,7 @@ public class Console {
 					int n = words.length > 1 ? Integer.parseInt(words[1]) : 1;
 					for (int i = 0; i < n; i++)
 						game.tick();
+					game.tickWhileDying();
 					yield "";
 				}
 				case "hurt" -> game.hurt(Float.parseFloat(words[1])) ? "" : "no damage taken\n";

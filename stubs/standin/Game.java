@@ -83,23 +83,29 @@ public class Game {
 		respawnIfDead();
 	}
 
-	/** Damage that bypasses the hit cooldown, so each command lands in full. */
+	/** Damage that bypasses the hit cooldown, so each command lands in full; a deadly one ends in the respawn. */
 	public boolean hurt(float amount) {
 		boolean hurt = player.m_6469_(new DamageSource("generic", null, null, true), amount);
-		respawnIfDead();
+		tickWhileDying();
 		return hurt;
 	}
 
-	/** The player dies and respawns, unless a death handler kept it alive. */
+	/** The player dies, is ticked through its dying and respawns, unless a death handler kept it alive. */
 	public void die() {
 		player.m_21153_(0);
 		player.m_6667_(new DamageSource("genericKill", null, null));
-		respawnIfDead();
+		tickWhileDying();
 	}
 
-	/** A new player entity replaces the dead one, as the client's respawn button asks (this world keeps inventories on death). */
+	/** A dead player stays in the world and goes on being ticked, its tick events too, until the respawn replaces it. */
+	public void tickWhileDying() {
+		while (player.m_21224_())
+			tick();
+	}
+
+	/** After its ticks of dying, a new player entity replaces the dead one, as the client's respawn button asks (this world keeps inventories on death). */
 	private void respawnIfDead() {
-		if (!player.m_21224_())
+		if (!player.m_21224_() || player.f_20919_ < ServerPlayer.DEATH_TICKS)
 			return;
 		ServerPlayer old = player;
 		old.m_146870_();

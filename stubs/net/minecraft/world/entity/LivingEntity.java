@@ -27,12 +27,15 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import standin.DefaultAttributes;
 
 public abstract class LivingEntity extends Entity {
+	/** The ticks a dead entity lies dying before a mob is removed or a player may respawn. */
+	public static final int DEATH_TICKS = 20;
 	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health;
 	public int f_19802_;
 	protected float f_20898_;
 	private boolean dead;
+	public int f_20919_;
 	@Nullable
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
@@ -201,6 +204,8 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		if (f_19802_ > 0)
 			f_19802_--;
+		if (m_21224_())
+			f_20919_++;
 		effects.values().removeIf(effect -> !effect.tick());
 	}
 

@@ -18,7 +18,6 @@ import net.minecraft.world.level.LevelAccessor;
  * move control run before it moves. On the client it only follows what the server sends.
  */
 public abstract class Mob extends LivingEntity {
-	public static final int DEATH_TICKS = 20;
 	protected MoveControl f_21342_;
 	protected PathNavigation f_21344_;
 	public final GoalSelector f_21345_ = new GoalSelector();
@@ -27,7 +26,6 @@ public abstract class Mob extends LivingEntity {
 	@Nullable
 	private LivingEntity target;
 	private boolean noAi;
-	private int deathTime;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -91,7 +89,7 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		if (m_21224_()) {
-			if (++deathTime >= DEATH_TICKS && !m_9236_().m_5776_())
+			if (++f_20919_ >= DEATH_TICKS && !m_9236_().m_5776_())
 				m_146870_();
 			return;
 		}

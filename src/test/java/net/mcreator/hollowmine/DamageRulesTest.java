@@ -53,9 +53,13 @@ class DamageRulesTest {
 		Game game = Game.start();
 		vars(game.player).tienecorazonfrajil = true;
 		vars(game.player).tienefuerzafrajil = false;
+		game.tick();
+		assertEquals(24, game.player.m_21233_());
 		game.die();
+		game.tick();
 		assertTrue(vars(game.player).corazonfrajilroto);
 		assertEquals(false, vars(game.player).fuerzafrajilroto);
+		assertEquals(20, game.player.m_21233_(), "the dying player's ticks take the broken heart's 4 back before the respawn copies the data");
 	}
 
 	@Test
