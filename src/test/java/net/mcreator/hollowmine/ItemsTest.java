@@ -62,7 +62,7 @@ class ItemsTest {
 		assertEquals(11, v.muescas);
 		for (int i = 0; i < 3; i++)
 			use(console, "fragmento_de_vasija");
-		assertEquals(4, v.fragmentodevasijas);
+		assertEquals(3, v.fragmentodevasijas);
 		assertEquals(1, v.vasijas);
 		use(console, "fragmento_de_vasija");
 		assertEquals(1, v.fragmentodevasijas);

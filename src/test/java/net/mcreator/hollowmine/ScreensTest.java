@@ -90,8 +90,11 @@ class ScreensTest {
 
 	@Test
 	void arrowsSwitchScreensAndClosingTheMenuClearsItsInfo() {
+		vars.fragmentodevasijas = 3;
+		owned();
 		run("key abrir_gui", "tick", "click 415 110", "tick");
 		assertTrue(game.client.f_91080_ instanceof MenuGUIScreen);
+		assertTrue(run("render").contains("imagebutton_vasijaparte3.png"), "three fragments show the third part");
 		run("click 60 150", "tick");
 		assertEquals(1, vars.infomenu);
 		assertTrue(run("render").contains("text \"Concentración\""));

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Vessel fragment. fragmentodevasijas goes 0 -> 1 -> 2, and the third fragment adds a vessel to
- * vasijas and stores 4, the full vessel that Vervasija3Procedure shows; the next fragment starts
+ * vasijas and stores 3, the full vessel that Vervasija3Procedure shows; the next fragment starts
  * again at 1. With 3 vessels it does nothing and stays in the hand.
  */
 public class FragmentoDeVasijaItem extends Item {
@@ -27,8 +27,8 @@ public class FragmentoDeVasijaItem extends Item {
 			double fragmentos = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElseGet(HollowmineModVariables.PlayerVariables::new).fragmentodevasijas;
 			HollowmineModVariables.PlayerVariables _vars = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElse(null);
 			if (_vars != null) {
-				// 1 -> 2, 2 -> 4 (vessel completed), and 0 or 4 -> 1
-				_vars.fragmentodevasijas = fragmentos == 2 ? 4 : (fragmentos == 1 ? 2 : 1);
+				// 1 -> 2, 2 -> 3 (vessel completed), and 0 or 3 -> 1
+				_vars.fragmentodevasijas = fragmentos == 2 ? 3 : (fragmentos == 1 ? 2 : 1);
 				if (fragmentos == 2)
 					_vars.vasijas = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElseGet(HollowmineModVariables.PlayerVariables::new).vasijas + 1;
 				_vars.markSyncDirty();

@@ -118,12 +118,12 @@ public class PuestoFuriaDeLosCaidosProcedure {
 		// Re-applied every tick while active. The 10-tick duration makes the effect lapse soon
 		// after the condition stops holding.
 		if (entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElseGet(HollowmineModVariables.PlayerVariables::new).furiadeloscaidospuede) {
-			// m_21223_ values strictly between 1 and 3 (e.g. 2) get no effect. Non-living entities
-			// yield -1 but then fail the inner instanceof check.
+			// 3 to 4 health gives strength II, below 3 strength III. Non-living entities yield -1
+			// but then fail the inner instanceof check.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 4 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 1, (false), (false)));
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 1) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 2, (false), (false)));
 			}

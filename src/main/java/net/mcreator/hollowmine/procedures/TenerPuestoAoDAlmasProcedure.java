@@ -156,9 +156,9 @@ public class TenerPuestoAoDAlmasProcedure {
 				{
 					HollowmineModVariables.PlayerVariables _vars = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(null);
 					if (_vars != null) {
-						// Example: muescas 6, used 3, free 3, so sobrecarga = 4 - 3 = 1 and used
-						// becomes 6.
-						_vars.sobrecargamuescas = (4 - (entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(new HollowmineModVariables.PlayerVariables()).muescas - entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(new HollowmineModVariables.PlayerVariables()).muescasquetienepuesto));
+						// Example: muescas 6, used 3, free 3, so sobrecarga grows by 4 - 3 = 1
+						// and used becomes 6.
+						_vars.sobrecargamuescas = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(new HollowmineModVariables.PlayerVariables()).sobrecargamuescas + (4 - (entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(new HollowmineModVariables.PlayerVariables()).muescas - entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(new HollowmineModVariables.PlayerVariables()).muescasquetienepuesto));
 						_vars.muescasquetienepuesto = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(new HollowmineModVariables.PlayerVariables()).muescas;
 						_vars.devoraalmaspuede = true;
 						_vars.markSyncDirty();
