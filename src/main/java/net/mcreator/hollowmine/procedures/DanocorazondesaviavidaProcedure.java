@@ -39,7 +39,6 @@ public class DanocorazondesaviavidaProcedure {
 
         // Actualizar las variables
         vars.corazonesdesabiavida = Math.max(0, vidaAbsorbida - dañoAbsorbido);
-        // Marked after the write so the reduced pool is the value flagged.
         vars.markSyncDirty();
 
         // Actualizar el evento con el daño restante

@@ -7,7 +7,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Not subscribed: DuplicaradanosobrecargaProcedure already doubles an overcharmed player's damage,
- * and both together made it x4.
+ * and a second handler would double it again.
  */
 public class DuplicardanosobrecargaProcedure {
 

@@ -42,7 +42,7 @@ public class PuestoCodiciaIrrompibleProcedure {
 				{
 					HollowmineModVariables.PlayerVariables _vars = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElse(null);
 					if (_vars != null) {
-						// This must run before line 39 overwrites muescasquetienepuesto. E.g.
+						// This must run before the next line overwrites muescasquetienepuesto. E.g.
 						// muescas 5, used 4: overload = 2 - (5 - 4) = 1, and used becomes 5.
 						_vars.sobrecargamuescas = 2 - ((entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElseGet(HollowmineModVariables.PlayerVariables::new)).muescas
 								- (entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElseGet(HollowmineModVariables.PlayerVariables::new)).muescasquetienepuesto);
@@ -80,7 +80,7 @@ public class PuestoCodiciaIrrompibleProcedure {
 					{
 						HollowmineModVariables.PlayerVariables _vars = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElse(null);
 						if (_vars != null) {
-							// Undoes line 37. E.g. overload 1, used 5: used = 5 - (2 - 1) = 4 and
+							// Undoes the overload booked on equip. E.g. overload 1, used 5: used = 5 - (2 - 1) = 4 and
 							// overload resets to 0.
 							_vars.muescasquetienepuesto = (entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElseGet(HollowmineModVariables.PlayerVariables::new)).muescasquetienepuesto
 									- (2 - (entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElseGet(HollowmineModVariables.PlayerVariables::new)).sobrecargamuescas);

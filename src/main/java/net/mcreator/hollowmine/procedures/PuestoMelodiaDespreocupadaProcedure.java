@@ -47,7 +47,7 @@ public class PuestoMelodiaDespreocupadaProcedure {
 					HollowmineModVariables.PlayerVariables _vars = (HollowmineModVariables.PlayerVariables) entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(null);
 					if (_vars != null) {
 						// The overflow is 3 minus the free notches. For example, with muescas 10
-						// and 9 in use, it is 3 - 1 = 2. It must be computed before line 45
+						// and 9 in use, it is 3 - 1 = 2. It must be computed before the next block
 						// overwrites muescasquetienepuesto.
 						_vars.sobrecargamuescas = 3.0 - ((entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(new HollowmineModVariables.PlayerVariables())).muescas
 								- (entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(new HollowmineModVariables.PlayerVariables())).muescasquetienepuesto);
@@ -113,7 +113,7 @@ public class PuestoMelodiaDespreocupadaProcedure {
 						if (_vars != null) {
 							// Only the part the overflow could not absorb is returned. For
 							// example, with sobrecargamuescas 2, the notches in use drop by 1.
-							// This reads sobrecargamuescas before line 104 zeroes it.
+							// This reads sobrecargamuescas before the next block zeroes it.
 							_vars.muescasquetienepuesto = (entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(new HollowmineModVariables.PlayerVariables())).muescasquetienepuesto - (3
 									- (entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(new HollowmineModVariables.PlayerVariables())).sobrecargamuescas);
 							_vars.markSyncDirty();

@@ -48,7 +48,7 @@ public class PuestoNucleoDeSaviavidaProcedure {
 					// writes made earlier in this call are seen by later steps.
 					HollowmineModVariables.PlayerVariables _vars = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(null);
 					if (_vars != null) {
-						// This must run before line 46 overwrites muescasquetienepuesto, because
+						// This must run before the next block overwrites muescasquetienepuesto, because
 						// it reads the old value. For example, with muescas 10 and
 						// muescasquetienepuesto 9, one slot is free, so 3 - (10 - 9) = 2 notches
 						// go to overcharge and muescasquetienepuesto becomes 10.
@@ -119,7 +119,7 @@ public class PuestoNucleoDeSaviavidaProcedure {
 							// Overcharge covers only part of the 3 notches, and the rest comes off
 							// the placed count. For example, with sobrecargamuescas 2,
 							// muescasquetienepuesto drops by 1. It reads sobrecargamuescas before
-							// line 105 zeroes it.
+							// the next block zeroes it.
 							_vars.muescasquetienepuesto = (entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(new HollowmineModVariables.PlayerVariables())).muescasquetienepuesto
 									- (3 - (entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(new HollowmineModVariables.PlayerVariables())).sobrecargamuescas);
 							_vars.markSyncDirty();
@@ -325,7 +325,7 @@ public class PuestoNucleoDeSaviavidaProcedure {
 		{
 			HollowmineModVariables.PlayerVariables _vars = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(null);
 			if (_vars != null) {
-				// For example, 270 seconds gives 4 minutes here and 30 seconds at line 294. 3600
+				// For example, 270 seconds gives 4 minutes here and 30 seconds in the next block. 3600
 				// ticks gives 180 seconds, shown as 3 minutes and 0 seconds.
 				_vars.GUINUCLEOdesaviavidaminutos = Math.floor((entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(new HollowmineModVariables.PlayerVariables())).GUINUCLEOdesaviavidasegundostotales / 60);
 				_vars.markSyncDirty();

@@ -86,7 +86,7 @@ public class TenerPuestoAoDAlmasProcedure {
 				{
 					HollowmineModVariables.PlayerVariables _vars = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(null);
 					if (_vars != null) {
-						// This must run before line 70 overwrites muescasquetienepuesto. Example:
+						// This must run before the next line overwrites muescasquetienepuesto. Example:
 						// muescas 5, used 4, free 1, so sobrecarga = 2 - 1 = 1 and used becomes 5.
 						_vars.sobrecargamuescas = (2 - (entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(new HollowmineModVariables.PlayerVariables()).muescas - entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(new HollowmineModVariables.PlayerVariables()).muescasquetienepuesto));
 						_vars.muescasquetienepuesto = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(new HollowmineModVariables.PlayerVariables()).muescas;

@@ -8,7 +8,7 @@ public class TieneCodiciaIrrompibleProcedure {
 		// A null entity counts as not having consumed it.
 		if (entity == null)
 			return false;
-		// A null entity or a missing capability reports the flag as in a fresh PlayerVariables.
+		// A missing capability reports the flag as in a fresh PlayerVariables.
 		if (entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(new HollowmineModVariables.PlayerVariables()).consumiocodiciairrompible == true) {
 			return true;
 		}

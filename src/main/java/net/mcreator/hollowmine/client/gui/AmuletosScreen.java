@@ -730,7 +730,7 @@ public class AmuletosScreen extends AbstractContainerScreen<AmuletosMenu> implem
 	 * Body lines start at x 54 with the value -4210753 (0xFFBFBFBF unsigned), on fixed rows 9
 	 * pixels apart: -16, -7, 2, 11, 20, 29, 38, 47, 56. Each line names its own row, so a skipped
 	 * row stays blank; for example, concentracionprofunda jumps from 11 to 29. Each title's x (64
-	 * to 102) is set per charm, so a changed translation changes the text's width but not its
+	 * to 98) is set per charm, so a changed translation changes the text's width but not its
 	 * start.
 	 */
 	@Override
@@ -872,8 +872,8 @@ public class AmuletosScreen extends AbstractContainerScreen<AmuletosMenu> implem
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.hollowmine.amuletos.label_formadeunn7"), 54, 38, -4210753, false);
 		if (FormadeunninfoProcedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.hollowmine.amuletos.label_formadeunn8"), 54, 47, -4210753, false);
-		// label_charms is drawn with no condition at -23,-119. label_menu and label_menu1 (lines
-		// 831-832) are also always drawn on that row, at -204 and 180, next to the small arrow
+		// label_charms is drawn with no condition at -23,-119. label_menu and label_menu1 (drawn
+		// further down) are also always drawn on that row, at -204 and 180, next to the small arrow
 		// pictures at -211 and 205.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.hollowmine.amuletos.label_charms"), -23, -119, -1, false);
 		if (ConcentracionprofundainfoProcedure.execute(entity))
@@ -888,7 +888,7 @@ public class AmuletosScreen extends AbstractContainerScreen<AmuletosMenu> implem
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.hollowmine.amuletos.label_sprintmaster"), 89, -90, -1, false);
 		if (DevoraalmainfoProcedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.hollowmine.amuletos.label_souleater"), 96, -90, -1, false);
-		// The Sobrecarga message uses exactly the position of the Muescas message at line 620
+		// The Sobrecarga message uses exactly the position of the Muescas message at the top
 		// (-187,-95), but with -6750055 (0xFF990099 unsigned) instead of -1. If both procedures
 		// held, both lines would be drawn at that spot, Sobrecarga last.
 		if (SobrecarmamensajeProcedure.execute(entity))
@@ -1025,7 +1025,7 @@ public class AmuletosScreen extends AbstractContainerScreen<AmuletosMenu> implem
 		if (NucleoDeSaviavidaInfoProcedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.hollowmine.amuletos.label_nucleodesaviavida7"), 54, 47, -4210753, false);
 		// The Nucleo recharge pair uses the same two positions as the Corazon pair, but draws the
-		// time before the label, the reverse of lines 871-873. If the label's text ever reached x
+		// time before the label, the reverse of the Corazon pair. If the label's text ever reached x
 		// 151, it would now be drawn over the time rather than under it.
 		if (NucleoDeSaviavidaRecargaInfoProcedure.execute(entity))
 			guiGraphics.m_280056_(this.f_96547_, TiempoNUCLEOdeSaviavidaProcedure.execute(entity), 151, 66, -1, false);

@@ -371,11 +371,11 @@ public class MenuGUIScreen extends AbstractContainerScreen<MenuGUIMenu> implemen
 	private static final ResourceLocation IMAGE_0 = new ResourceLocation("hollowmine:textures/screens/fondomenuju.png");
 	private static final ResourceLocation IMAGE_1 = new ResourceLocation("hollowmine:textures/screens/flechaizquerdachiquita.png");
 	private static final ResourceLocation IMAGE_2 = new ResourceLocation("hollowmine:textures/screens/flechaderechachiquita.png");
-	private static final ResourceLocation IMAGE_3 = new ResourceLocation("hollowmine:textures/screens/fondoosik.png");
 	/**
 	 * IMAGE_3 to IMAGE_10 all point at the same texture file. Changing that file changes all eight
 	 * surrounding background tiles.
 	 */
+	private static final ResourceLocation IMAGE_3 = new ResourceLocation("hollowmine:textures/screens/fondoosik.png");
 	private static final ResourceLocation IMAGE_4 = new ResourceLocation("hollowmine:textures/screens/fondoosik.png");
 	private static final ResourceLocation IMAGE_5 = new ResourceLocation("hollowmine:textures/screens/fondoosik.png");
 	private static final ResourceLocation IMAGE_6 = new ResourceLocation("hollowmine:textures/screens/fondoosik.png");
