@@ -15,12 +15,12 @@ import net.minecraftforge.fml.common.Mod;
 public class DanoCancionDeLarvasProcedure {
 	@SubscribeEvent
 	public static void onPlayerHurt(LivingHurtEvent event) {
-		Entity player = event.getEntity();
-		if ((player instanceof Player _plr ? _plr.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElse(new HollowmineModVariables.PlayerVariables()).canciondelarvaspuede : false)) {
+		Entity entity = event.getEntity();
+		if ((entity instanceof Player _plr ? _plr.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElse(new HollowmineModVariables.PlayerVariables()).canciondelarvaspuede : false)) {
 			{
 				// Adds exactly 1 to alma per hit, whatever the damage amount.
-				double _setval = (player instanceof Player _plr ? _plr.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElse(new HollowmineModVariables.PlayerVariables()).alma : 0) + 1;
-				player.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+				double _setval = (entity instanceof Player _plr ? _plr.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElse(new HollowmineModVariables.PlayerVariables()).alma : 0) + 1;
+				entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
 					capability.alma = _setval;
 					capability.markSyncDirty();
 				});
