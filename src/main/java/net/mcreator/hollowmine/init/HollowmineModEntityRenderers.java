@@ -1,7 +1,6 @@
 package net.mcreator.hollowmine.init;
 
 import net.mcreator.hollowmine.client.renderer.VengamoscaRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -99,7 +99,7 @@ public class HollowmineModVariables {
 		public static void onPlayerTickUpdateSyncPlayerVariables(TickEvent.PlayerTickEvent event) {
 			if (event.phase == TickEvent.Phase.END && event.player instanceof ServerPlayer player) {
 				player.getCapability(PLAYER_VARIABLES, null).ifPresent(capability -> {
-					PlayerVariables _vars = (PlayerVariables) capability;
+					PlayerVariables _vars = capability;
 					if (_vars._syncDirty) {
 						HollowmineMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new PlayerVariablesSyncMessage(capability));
 						// The flag is cleared after sending. A field changed without markSyncDirty

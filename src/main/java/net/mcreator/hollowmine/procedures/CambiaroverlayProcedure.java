@@ -13,7 +13,7 @@ public class CambiaroverlayProcedure {
 			return;
 		if ((entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(new HollowmineModVariables.PlayerVariables())).veronooverlay == true) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
 					capability.veronooverlay = _setval;
 					capability.markSyncDirty();
@@ -21,7 +21,7 @@ public class CambiaroverlayProcedure {
 			}
 		} else if ((entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(new HollowmineModVariables.PlayerVariables())).veronooverlay == false) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
 					capability.veronooverlay = _setval;
 					capability.markSyncDirty();

@@ -13,7 +13,7 @@ public class ClickAlasdelmonarcaProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = (double) 6;
+			double _setval = 6;
 			entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
 				capability.infomenu = _setval;
 				capability.markSyncDirty();
@@ -21,7 +21,7 @@ public class ClickAlasdelmonarcaProcedure {
 		}
 		if (!(entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(new HollowmineModVariables.PlayerVariables())).alasdelmonarcatiene) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
 					capability.alasdelmonarcatiene = _setval;
 					capability.markSyncDirty();
@@ -29,7 +29,7 @@ public class ClickAlasdelmonarcaProcedure {
 			}
 		} else if ((entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(new HollowmineModVariables.PlayerVariables())).alasdelmonarcatiene) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
 					capability.alasdelmonarcatiene = _setval;
 					capability.markSyncDirty();

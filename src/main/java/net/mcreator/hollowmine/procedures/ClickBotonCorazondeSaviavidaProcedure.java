@@ -22,7 +22,7 @@ public class ClickBotonCorazondeSaviavidaProcedure {
 			{
 				// Costs 2 notches. With muescas 5: up to 3 in use equips normally, 4 equips only
 				// if tienesobrecarga is false, 5 is refused.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
 					capability.tienecorazondesaviavida = _setval;
 					capability.markSyncDirty();

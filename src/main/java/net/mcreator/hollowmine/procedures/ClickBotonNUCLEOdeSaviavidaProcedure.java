@@ -22,7 +22,7 @@ public class ClickBotonNUCLEOdeSaviavidaProcedure {
 			{
 				// Costs 3 notches. With muescas 6: up to 3 in use equips normally, 4 or 5 equip
 				// only if tienesobrecarga is false, 6 is refused.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
 					capability.tienenucleodesaviavida = _setval;
 					capability.markSyncDirty();

@@ -20,7 +20,7 @@ public class ClickCancionDeLarvasProcedure {
 			{
 				// Costs 1 notch and has no recharge timer. With muescas 4: up to 3 in use equips;
 				// 4 is refused because the overload branch needs a count different from muescas.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
 					capability.tienecanciondelarvas = _setval;
 					capability.markSyncDirty();
@@ -30,7 +30,7 @@ public class ClickCancionDeLarvasProcedure {
 			{
 				// Reached whenever the charm is already equipped; unequipping never depends on
 				// free notches.
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
 					capability.tienecanciondelarvas = _setval;
 					capability.markSyncDirty();
@@ -38,7 +38,7 @@ public class ClickCancionDeLarvasProcedure {
 			}
 		}
 		{
-			double _setval = (double) 3;
+			double _setval = 3;
 			entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
 				capability.infoamuletos = _setval;
 				capability.markSyncDirty();

@@ -13,7 +13,7 @@ public class ClickCapadealadepolillaProcedure {
 			return;
 		if (!(entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(new HollowmineModVariables.PlayerVariables())).capadealadepolillaTiene) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
 					capability.capadealadepolillaTiene = _setval;
 					capability.markSyncDirty();
@@ -21,7 +21,7 @@ public class ClickCapadealadepolillaProcedure {
 			}
 		} else if ((entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(new HollowmineModVariables.PlayerVariables())).capadealadepolillaTiene) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
 					capability.capadealadepolillaTiene = _setval;
 					capability.markSyncDirty();
@@ -31,7 +31,7 @@ public class ClickCapadealadepolillaProcedure {
 		{
 			// Runs after the toggle regardless of its outcome; without the capability nothing is
 			// written.
-			double _setval = (double) 7;
+			double _setval = 7;
 			entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
 				capability.infomenu = _setval;
 				capability.markSyncDirty();

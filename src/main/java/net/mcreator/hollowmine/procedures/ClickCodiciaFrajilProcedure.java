@@ -21,7 +21,7 @@ public class ClickCodiciaFrajilProcedure {
 				{
 					// Costs 2 notches. With muescas 5: up to 3 in use equips normally, 4 only when
 					// tienesobrecarga is false, 5 is refused.
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
 						capability.codiciafrajiltiene = _setval;
 						capability.markSyncDirty();
@@ -31,7 +31,7 @@ public class ClickCodiciaFrajilProcedure {
 				{
 					// Unequipping needs no free notches; it runs whenever codiciafrajiltiene is
 					// true and codiciafrajilroto is false.
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
 						capability.codiciafrajiltiene = _setval;
 						capability.markSyncDirty();
@@ -42,7 +42,7 @@ public class ClickCodiciaFrajilProcedure {
 		{
 			// Set on every click, so infoamuletos tracks the last clicked charm even when the
 			// toggle was blocked.
-			double _setval = (double) 14;
+			double _setval = 14;
 			entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
 				capability.infoamuletos = _setval;
 				capability.markSyncDirty();

@@ -44,7 +44,7 @@ public class ClickalmadelmonarcaProcedure {
 			// Runs after the toggle and on every click, even a refused one.
 			HollowmineModVariables.PlayerVariables _playerVars = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElse(null);
 			if (_playerVars != null) {
-				_playerVars.infoamuletos = (double) 11;
+				_playerVars.infoamuletos = 11;
 				_playerVars.markSyncDirty();
 			}
 		}

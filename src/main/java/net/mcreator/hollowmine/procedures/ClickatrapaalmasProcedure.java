@@ -16,7 +16,7 @@ public class ClickatrapaalmasProcedure {
 			// below.
 			HollowmineModVariables.PlayerVariables _playerVars = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElse(null);
 			if (_playerVars != null) {
-				_playerVars.infoamuletos = (double) 1;
+				_playerVars.infoamuletos = 1;
 				_playerVars.markSyncDirty();
 			}
 		}

@@ -11,7 +11,7 @@ public class Clickvasija1Procedure {
 			// Sets infomenu to 3 on each click, or does nothing without the capability.
 			HollowmineModVariables.PlayerVariables _playerVars = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElse(null);
 			if (_playerVars != null) {
-				_playerVars.infomenu = (double) 3;
+				_playerVars.infomenu = 3;
 				_playerVars.markSyncDirty();
 			}
 		}

@@ -11,7 +11,7 @@ public class Clickvasija2Procedure {
 			// Sets infomenu to 4 on each click, or does nothing without the capability.
 			HollowmineModVariables.PlayerVariables _playerVars = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElse(null);
 			if (_playerVars != null) {
-				_playerVars.infomenu = (double) 4;
+				_playerVars.infomenu = 4;
 				_playerVars.markSyncDirty();
 			}
 		}

@@ -11,7 +11,7 @@ public class Clickvasija3Procedure {
 			// Sets infomenu to 5 on each click, or does nothing without the capability.
 			HollowmineModVariables.PlayerVariables _playerVars = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElse(null);
 			if (_playerVars != null) {
-				_playerVars.infomenu = (double) 5;
+				_playerVars.infomenu = 5;
 				_playerVars.markSyncDirty();
 			}
 		}

@@ -76,7 +76,7 @@ public class PuestoCorazonIrrompibleProcedure {
 										_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 										_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"attribute @s minecraft:generic.max_health base set "
-										+ ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1) + 4));
+										+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 4));
 				}
 				{
 					HollowmineModVariables.PlayerVariables _vars = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElse(null);
@@ -99,7 +99,7 @@ public class PuestoCorazonIrrompibleProcedure {
 										_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 										_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"attribute @s minecraft:generic.max_health base set "
-										+ ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1) + 4));
+										+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 4));
 				}
 				{
 					HollowmineModVariables.PlayerVariables _vars = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElse(null);
@@ -140,15 +140,15 @@ public class PuestoCorazonIrrompibleProcedure {
 												_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 												_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 										"attribute @s minecraft:generic.max_health base set "
-												+ ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1) - 4));
+												+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 4));
 						}
 						// This check follows the command that lowers the cap by 4. For a
 						// non-living entity both sides read -1, so nothing is set.
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt
-								? (float) _livEnt.m_21233_()
+								? _livEnt.m_21233_()
 								: -1)) {
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1));
+								_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 						}
 					} else if ((entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElseGet(HollowmineModVariables.PlayerVariables::new))
 							.sobrecargamuescas - 2 < 0) {
@@ -176,13 +176,13 @@ public class PuestoCorazonIrrompibleProcedure {
 												_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 												_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 										"attribute @s minecraft:generic.max_health base set "
-												+ ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1) - 4));
+												+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 4));
 						}
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt
-								? (float) _livEnt.m_21233_()
+								? _livEnt.m_21233_()
 								: -1)) {
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1));
+								_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 						}
 					}
 				} else {
@@ -194,7 +194,7 @@ public class PuestoCorazonIrrompibleProcedure {
 											_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 									"attribute @s minecraft:generic.max_health base set "
-											+ ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1) - 4));
+											+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 4));
 					}
 					{
 						HollowmineModVariables.PlayerVariables _vars = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElse(null);
@@ -210,10 +210,10 @@ public class PuestoCorazonIrrompibleProcedure {
 					// Same clamp as in the overflow branches, placed after the cap is lowered. A
 					// non-living entity compares -1 with -1 and is left alone.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt
-							? (float) _livEnt.m_21233_()
+							? _livEnt.m_21233_()
 							: -1)) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1));
+							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 					}
 				}
 			}

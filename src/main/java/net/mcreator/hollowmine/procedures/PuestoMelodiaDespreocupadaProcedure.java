@@ -44,7 +44,7 @@ public class PuestoMelodiaDespreocupadaProcedure {
 					.orElse(new HollowmineModVariables.PlayerVariables())).muescas
 					- 3.0 && !(entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(new HollowmineModVariables.PlayerVariables())).tienesobrecarga) {
 				{
-					HollowmineModVariables.PlayerVariables _vars = (HollowmineModVariables.PlayerVariables) entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(null);
+					HollowmineModVariables.PlayerVariables _vars = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(null);
 					if (_vars != null) {
 						// The overflow is 3 minus the free notches. For example, with muescas 10
 						// and 9 in use, it is 3 - 1 = 2. It must be computed before the next block
@@ -55,14 +55,14 @@ public class PuestoMelodiaDespreocupadaProcedure {
 					}
 				}
 				{
-					HollowmineModVariables.PlayerVariables _vars = (HollowmineModVariables.PlayerVariables) entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(null);
+					HollowmineModVariables.PlayerVariables _vars = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(null);
 					if (_vars != null) {
 						_vars.muescasquetienepuesto = (entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(new HollowmineModVariables.PlayerVariables())).muescas;
 						_vars.markSyncDirty();
 					}
 				}
 				{
-					HollowmineModVariables.PlayerVariables _vars = (HollowmineModVariables.PlayerVariables) entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(null);
+					HollowmineModVariables.PlayerVariables _vars = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(null);
 					if (_vars != null) {
 						_vars.melodiadespreocupadapuede = true;
 						_vars.markSyncDirty();
@@ -72,14 +72,14 @@ public class PuestoMelodiaDespreocupadaProcedure {
 					.orElse(new HollowmineModVariables.PlayerVariables())).muescas
 					- 3.0) {
 				{
-					HollowmineModVariables.PlayerVariables _vars = (HollowmineModVariables.PlayerVariables) entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(null);
+					HollowmineModVariables.PlayerVariables _vars = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(null);
 					if (_vars != null) {
 						_vars.melodiadespreocupadapuede = true;
 						_vars.markSyncDirty();
 					}
 				}
 				{
-					HollowmineModVariables.PlayerVariables _vars = (HollowmineModVariables.PlayerVariables) entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(null);
+					HollowmineModVariables.PlayerVariables _vars = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(null);
 					if (_vars != null) {
 						_vars.muescasquetienepuesto = (entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(new HollowmineModVariables.PlayerVariables())).muescasquetienepuesto + 3;
 						_vars.markSyncDirty();
@@ -94,14 +94,14 @@ public class PuestoMelodiaDespreocupadaProcedure {
 				// The overflow absorbs the whole cost, so the notches in use stay unchanged.
 				if ((entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(new HollowmineModVariables.PlayerVariables())).sobrecargamuescas - 3.0 >= 0) {
 					{
-						HollowmineModVariables.PlayerVariables _vars = (HollowmineModVariables.PlayerVariables) entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(null);
+						HollowmineModVariables.PlayerVariables _vars = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(null);
 						if (_vars != null) {
 							_vars.sobrecargamuescas = (entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(new HollowmineModVariables.PlayerVariables())).sobrecargamuescas - 3.0;
 							_vars.markSyncDirty();
 						}
 					}
 					{
-						HollowmineModVariables.PlayerVariables _vars = (HollowmineModVariables.PlayerVariables) entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(null);
+						HollowmineModVariables.PlayerVariables _vars = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(null);
 						if (_vars != null) {
 							_vars.melodiadespreocupadapuede = false;
 							_vars.markSyncDirty();
@@ -109,7 +109,7 @@ public class PuestoMelodiaDespreocupadaProcedure {
 					}
 				} else if ((entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(new HollowmineModVariables.PlayerVariables())).sobrecargamuescas - 3.0 < 0) {
 					{
-						HollowmineModVariables.PlayerVariables _vars = (HollowmineModVariables.PlayerVariables) entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(null);
+						HollowmineModVariables.PlayerVariables _vars = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(null);
 						if (_vars != null) {
 							// Only the part the overflow could not absorb is returned. For
 							// example, with sobrecargamuescas 2, the notches in use drop by 1.
@@ -120,14 +120,14 @@ public class PuestoMelodiaDespreocupadaProcedure {
 						}
 					}
 					{
-						HollowmineModVariables.PlayerVariables _vars = (HollowmineModVariables.PlayerVariables) entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(null);
+						HollowmineModVariables.PlayerVariables _vars = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(null);
 						if (_vars != null) {
 							_vars.sobrecargamuescas = 0;
 							_vars.markSyncDirty();
 						}
 					}
 					{
-						HollowmineModVariables.PlayerVariables _vars = (HollowmineModVariables.PlayerVariables) entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(null);
+						HollowmineModVariables.PlayerVariables _vars = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(null);
 						if (_vars != null) {
 							_vars.melodiadespreocupadapuede = false;
 							_vars.markSyncDirty();
@@ -136,14 +136,14 @@ public class PuestoMelodiaDespreocupadaProcedure {
 				}
 			} else {
 				{
-					HollowmineModVariables.PlayerVariables _vars = (HollowmineModVariables.PlayerVariables) entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(null);
+					HollowmineModVariables.PlayerVariables _vars = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(null);
 					if (_vars != null) {
 						_vars.melodiadespreocupadapuede = false;
 						_vars.markSyncDirty();
 					}
 				}
 				{
-					HollowmineModVariables.PlayerVariables _vars = (HollowmineModVariables.PlayerVariables) entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(null);
+					HollowmineModVariables.PlayerVariables _vars = entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(null);
 					if (_vars != null) {
 						// When not overcharged, the full 3 notches applied on equip are returned.
 						_vars.muescasquetienepuesto = (entity.getCapability(HollowmineModVariables.PLAYER_VARIABLES, null).orElse(new HollowmineModVariables.PlayerVariables())).muescasquetienepuesto - 3;

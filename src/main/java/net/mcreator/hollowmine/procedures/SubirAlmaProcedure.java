@@ -41,7 +41,7 @@ public class SubirAlmaProcedure {
 				{
 					// Writes go only to the real capability, so when it is absent _vars is null
 					// and nothing changes. The reads instead fall back to a default instance.
-					HollowmineModVariables.PlayerVariables _vars = (HollowmineModVariables.PlayerVariables) sourceentity
+					HollowmineModVariables.PlayerVariables _vars = sourceentity
 							.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElse(null);
 					if (_vars != null) {
 						_vars.alma = (sourceentity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElseGet(HollowmineModVariables.PlayerVariables::new)).alma
@@ -54,7 +54,7 @@ public class SubirAlmaProcedure {
 			} else if ((sourceentity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElseGet(HollowmineModVariables.PlayerVariables::new)).alma < 28
 					&& (sourceentity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElseGet(HollowmineModVariables.PlayerVariables::new)).vasijas == 1) {
 				{
-					HollowmineModVariables.PlayerVariables _vars = (HollowmineModVariables.PlayerVariables) sourceentity
+					HollowmineModVariables.PlayerVariables _vars = sourceentity
 							.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElse(null);
 					if (_vars != null) {
 						_vars.alma = (sourceentity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElseGet(HollowmineModVariables.PlayerVariables::new)).alma
@@ -66,7 +66,7 @@ public class SubirAlmaProcedure {
 			} else if ((sourceentity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElseGet(HollowmineModVariables.PlayerVariables::new)).alma < 35
 					&& (sourceentity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElseGet(HollowmineModVariables.PlayerVariables::new)).vasijas == 2) {
 				{
-					HollowmineModVariables.PlayerVariables _vars = (HollowmineModVariables.PlayerVariables) sourceentity
+					HollowmineModVariables.PlayerVariables _vars = sourceentity
 							.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElse(null);
 					if (_vars != null) {
 						_vars.alma = (sourceentity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElseGet(HollowmineModVariables.PlayerVariables::new)).alma
@@ -78,7 +78,7 @@ public class SubirAlmaProcedure {
 			} else if ((sourceentity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElseGet(HollowmineModVariables.PlayerVariables::new)).alma < 42
 					&& (sourceentity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElseGet(HollowmineModVariables.PlayerVariables::new)).vasijas == 3) {
 				{
-					HollowmineModVariables.PlayerVariables _vars = (HollowmineModVariables.PlayerVariables) sourceentity
+					HollowmineModVariables.PlayerVariables _vars = sourceentity
 							.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElse(null);
 					if (_vars != null) {
 						_vars.alma = (sourceentity.getCapability(HollowmineModVariables.PLAYER_VARIABLES).orElseGet(HollowmineModVariables.PlayerVariables::new)).alma
