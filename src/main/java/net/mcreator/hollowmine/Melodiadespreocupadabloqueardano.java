@@ -17,10 +17,9 @@ import net.minecraftforge.fml.common.Mod;
 		if (event.getEntity() instanceof Player player) {
 			player.getCapability(HollowmineModVariables.PLAYER_VARIABLES).ifPresent(playerVariables -> {
 				if (playerVariables.melodiadespreocupadapuede) {
-					double probabilidad = playerVariables.probabilidadmelodiadespreocupada;
 					// The roll is compared against the chance left by earlier hits, not against a
 					// fixed value.
-					if (player.m_217043_().m_188500_() < probabilidad) {
+					if (player.m_217043_().m_188500_() < playerVariables.probabilidadmelodiadespreocupada) {
 						// Evita el daño
 						event.setCanceled(true);
 						// Reproduce el sonido

@@ -99,13 +99,12 @@ public class HollowmineModVariables {
 		public static void onPlayerTickUpdateSyncPlayerVariables(TickEvent.PlayerTickEvent event) {
 			if (event.phase == TickEvent.Phase.END && event.player instanceof ServerPlayer player) {
 				player.getCapability(PLAYER_VARIABLES, null).ifPresent(capability -> {
-					PlayerVariables _vars = capability;
-					if (_vars._syncDirty) {
+					if (capability._syncDirty) {
 						HollowmineMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new PlayerVariablesSyncMessage(capability));
 						// The flag is cleared after sending. A field changed without markSyncDirty
 						// stays unsent until the next dirty mark, login, respawn or dimension
 						// change.
-						_vars._syncDirty = false;
+						capability._syncDirty = false;
 					}
 				});
 			}
